@@ -1,0 +1,98 @@
+package net.mcreator.dbm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.network.RaceSelectionGUIButtonMessage;
+import net.minecraft.client.gui.components.Button;
+import net.mcreator.dbm.world.inventory.RaceSelectionGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RaceSelectionGUIScreen extends AbstractContainerScreen<RaceSelectionGUIMenu> {
+	private final static HashMap<String, Object> guistate = RaceSelectionGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_saiyan;
+	Button button_namekian;
+	Button button_arcosian;
+	Button button_human;
+	Button button_android;
+
+	public RaceSelectionGUIScreen(RaceSelectionGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dbm:textures/screens/race_selection_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_saiyan = new Button(this.f_97735_ + 60, this.f_97736_ + 20, 56, 20, Component.m_237115_("gui.dbm.race_selection_gui.button_saiyan"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new RaceSelectionGUIButtonMessage(0, x, y, z));
+			RaceSelectionGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_saiyan", button_saiyan);
+		this.m_142416_(button_saiyan);
+		button_namekian = new Button(this.f_97735_ + 60, this.f_97736_ + 45, 56, 20, Component.m_237115_("gui.dbm.race_selection_gui.button_namekian"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new RaceSelectionGUIButtonMessage(1, x, y, z));
+			RaceSelectionGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_namekian", button_namekian);
+		this.m_142416_(button_namekian);
+		button_arcosian = new Button(this.f_97735_ + 60, this.f_97736_ + 70, 56, 20, Component.m_237115_("gui.dbm.race_selection_gui.button_arcosian"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new RaceSelectionGUIButtonMessage(2, x, y, z));
+			RaceSelectionGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_arcosian", button_arcosian);
+		this.m_142416_(button_arcosian);
+		button_human = new Button(this.f_97735_ + 60, this.f_97736_ + 95, 56, 20, Component.m_237115_("gui.dbm.race_selection_gui.button_human"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new RaceSelectionGUIButtonMessage(3, x, y, z));
+			RaceSelectionGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_human", button_human);
+		this.m_142416_(button_human);
+		button_android = new Button(this.f_97735_ + 60, this.f_97736_ + 120, 56, 20, Component.m_237115_("gui.dbm.race_selection_gui.button_android"), e -> {
+			DbmMod.PACKET_HANDLER.sendToServer(new RaceSelectionGUIButtonMessage(4, x, y, z));
+			RaceSelectionGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:button_android", button_android);
+		this.m_142416_(button_android);
+	}
+}

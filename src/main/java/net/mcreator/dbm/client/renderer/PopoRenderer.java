@@ -1,0 +1,19 @@
+package net.mcreator.dbm.client.renderer;
+
+import net.mcreator.dbm.entity.PopoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PopoRenderer extends HumanoidMobRenderer<PopoEntity, HumanoidModel<PopoEntity>> {
+	public PopoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PopoEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PopoEntity entity) {
+		return new ResourceLocation("dbm:textures/entities/popo.png");
+	}
+}

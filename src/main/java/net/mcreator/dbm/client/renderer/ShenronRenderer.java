@@ -1,0 +1,19 @@
+package net.mcreator.dbm.client.renderer;
+
+import net.mcreator.dbm.entity.ShenronEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShenronRenderer extends HumanoidMobRenderer<ShenronEntity, HumanoidModel<ShenronEntity>> {
+	public ShenronRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ShenronEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShenronEntity entity) {
+		return new ResourceLocation("dbm:textures/entities/shenron.png");
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.dbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.procedures.KiBlastSlotProcedure;
+import net.mcreator.dbm.world.inventory.KiAttacksGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KiAttacksGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public KiAttacksGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public KiAttacksGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(KiAttacksGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(KiAttacksGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = KiAttacksGUIMenu.guistate;
+		if (buttonID == 0) {
+			KiBlastSlotProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(KiAttacksGUIButtonMessage.class, KiAttacksGUIButtonMessage::buffer, KiAttacksGUIButtonMessage::new, KiAttacksGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.dbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.dbm.DbmMod;
+import net.mcreator.dbm.init.DbmModMenus;
+import net.mcreator.dbm.procedures.OpenFormProcedure;
+import net.mcreator.dbm.procedures.OpenGUIProcedure;
+import net.mcreator.dbm.procedures.OpenGroupProcedure;
+import net.mcreator.dbm.procedures.OpenStoryProcedure;
+import net.mcreator.dbm.world.inventory.StoryGUI15Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StoryGUI15ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StoryGUI15ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StoryGUI15ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StoryGUI15ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StoryGUI15ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = StoryGUI15Menu.guistate;
+		if (buttonID == 2) {
+			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.STATISTICS_GUI.get());
+		}
+		if (buttonID == 3) {
+			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.SKILLS_GUI.get());
+		}
+		if (buttonID == 4) {
+			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.KI_ATTACKS_GUI.get());
+		}
+		if (buttonID == 5) {
+			OpenStoryProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 6) {
+			OpenFormProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 7) {
+			OpenFormProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 8) {
+			OpenGroupProcedure.execute(entity, x, y, z);
+		}
+		if (buttonID == 9) {
+			OpenGroupProcedure.execute(entity, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DbmMod.addNetworkMessage(StoryGUI15ButtonMessage.class, StoryGUI15ButtonMessage::buffer, StoryGUI15ButtonMessage::new, StoryGUI15ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DB1TextProcedure {
+	public static String execute(LevelAccessor world) {
+		DbmModVariables.MapVariables vars = DbmModVariables.MapVariables.get(world);
+		return Math.round(vars.DB1X) + " " + Math.round(vars.DB1Y) + " " + Math.round(vars.DB1Z);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DB4TextProcedure {
+	public static String execute(LevelAccessor world) {
+		DbmModVariables.MapVariables vars = DbmModVariables.MapVariables.get(world);
+		return Math.round(vars.DB4X) + " " + Math.round(vars.DB4Y) + " " + Math.round(vars.DB4Z);
+	}
+}

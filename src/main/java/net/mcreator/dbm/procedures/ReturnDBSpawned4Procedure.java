@@ -1,0 +1,10 @@
+package net.mcreator.dbm.procedures;
+
+import net.mcreator.dbm.network.DbmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnDBSpawned4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return DbmModVariables.MapVariables.get(world).DB4Spawned;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's CompoundTag (plain host stand-in, not the game's class): named doubles, strings and booleans.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	/** Host side: the values by name, each a Double, String or Boolean. */
+	public final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+}

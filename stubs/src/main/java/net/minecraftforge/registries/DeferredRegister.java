@@ -1,0 +1,40 @@
+// Stand-in for Forge's DeferredRegister (plain host stand-in, not Forge's class): entries fill when RegisterEvent fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(obj, sup);
+		return obj;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> entries.forEach((obj, sup) -> {
+			T value = sup.get();
+			registry.entries.put(obj.getId(), value);
+			((RegistryObject<T>) obj).value = value;
+		}));
+	}
+}
