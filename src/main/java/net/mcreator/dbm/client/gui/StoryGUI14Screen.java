@@ -8,7 +8,6 @@ import java.util.HashMap;
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.network.StoryGUI14ButtonMessage;
 import net.mcreator.dbm.procedures.PlayerOnEarthProcedure;
-import net.mcreator.dbm.procedures.ReturnVegetaOozaruDefeatedProcedure;
 import net.mcreator.dbm.procedures.ReturnVegetaWeakenedDefeatedProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI14Menu;
 import net.minecraft.client.Minecraft;
@@ -111,9 +110,7 @@ public class StoryGUI14Screen extends AbstractContainerScreen<StoryGUI14Menu> {
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_14.label_be_on_planet_earth_done"), -69, 79, -256);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_14.label_race_named_saiyan"), -79, 25, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_14.label_defeat_raditz"), -69, 97, -256);
-		// This overlay at (-69, 97) checks ReturnVegetaOozaruDefeatedProcedure, which is not the
-		// condition that gates the next button here.
-		if (ReturnVegetaOozaruDefeatedProcedure.execute(entity))
+		if (ReturnVegetaWeakenedDefeatedProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_14.label_defeat_raditz_done"), -69, 97, -256);
 	}
 
