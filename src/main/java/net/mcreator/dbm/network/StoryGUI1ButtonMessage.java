@@ -4,11 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
-import net.mcreator.dbm.init.DbmModMenus;
-import net.mcreator.dbm.procedures.OpenFormProcedure;
-import net.mcreator.dbm.procedures.OpenGUIProcedure;
-import net.mcreator.dbm.procedures.OpenGroupProcedure;
-import net.mcreator.dbm.procedures.OpenStoryProcedure;
+import net.mcreator.dbm.procedures.StoryIconProcedure;
 import net.mcreator.dbm.procedures.StoryStartProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,29 +57,8 @@ public class StoryGUI1ButtonMessage {
 		if (buttonID == 0) {
 			StoryStartProcedure.execute(entity, x, y, z);
 		}
-		if (buttonID == 2) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.STATISTICS_GUI.get());
-		}
-		if (buttonID == 3) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.SKILLS_GUI.get());
-		}
-		if (buttonID == 4) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.KI_ATTACKS_GUI.get());
-		}
-		if (buttonID == 5) {
-			OpenStoryProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 6) {
-			OpenFormProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 7) {
-			OpenFormProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 8) {
-			OpenGroupProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 9) {
-			OpenGroupProcedure.execute(entity, x, y, z);
+		if (buttonID >= 2 && buttonID <= 9) {
+			StoryIconProcedure.execute(entity, x, y, z, buttonID - 2);
 		}
 	}
 

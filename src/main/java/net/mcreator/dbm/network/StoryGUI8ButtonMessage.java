@@ -5,12 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.dbm.DbmMod;
 import net.mcreator.dbm.init.DbmModEntities;
-import net.mcreator.dbm.init.DbmModMenus;
-import net.mcreator.dbm.procedures.OpenFormProcedure;
-import net.mcreator.dbm.procedures.OpenGUIProcedure;
-import net.mcreator.dbm.procedures.OpenGroupProcedure;
-import net.mcreator.dbm.procedures.OpenStoryProcedure;
 import net.mcreator.dbm.procedures.SpawnOpponentProcedure;
+import net.mcreator.dbm.procedures.StoryIconProcedure;
 import net.mcreator.dbm.procedures.StoryNextProcedure;
 import net.mcreator.dbm.world.inventory.StoryGUI8Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,29 +62,8 @@ public class StoryGUI8ButtonMessage {
 		if (buttonID == 1) {
 			SpawnOpponentProcedure.execute(entity, DbmModEntities.RADITZ.get(), 1);
 		}
-		if (buttonID == 3) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.STATISTICS_GUI.get());
-		}
-		if (buttonID == 4) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.SKILLS_GUI.get());
-		}
-		if (buttonID == 5) {
-			OpenGUIProcedure.execute(entity, x, y, z, DbmModMenus.KI_ATTACKS_GUI.get());
-		}
-		if (buttonID == 6) {
-			OpenStoryProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 7) {
-			OpenFormProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 8) {
-			OpenFormProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 9) {
-			OpenGroupProcedure.execute(entity, x, y, z);
-		}
-		if (buttonID == 10) {
-			OpenGroupProcedure.execute(entity, x, y, z);
+		if (buttonID >= 3 && buttonID <= 10) {
+			StoryIconProcedure.execute(entity, x, y, z, buttonID - 3);
 		}
 	}
 
