@@ -112,6 +112,7 @@ class StoryTest {
 			Host.pump();
 			assertFalse(shows("Defeat raditz (done)"));
 			Play.click(StoryGUI14Menu.guistate, "button_start");
+			Play.vars(Host.player()).VegetaOozaruDefeated = false;
 			Host.kill("dbm:vegeta_weakened");
 			assertTrue(shows("Defeat raditz (done)") && shows("Next"));
 			Play.click(StoryGUI14Menu.guistate, "button_next");
