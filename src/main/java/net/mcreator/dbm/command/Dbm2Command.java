@@ -1,11 +1,8 @@
 package net.mcreator.dbm.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dbm.procedures.AcceptGroupInviteProcedure;
 import net.mcreator.dbm.procedures.AddPlayerInGroupProcedure;
 import net.mcreator.dbm.procedures.RemoveFriendProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -24,16 +21,16 @@ public class Dbm2Command {
   public static void registerCommand(RegisterCommandsEvent event) {
     // Builds /dbm Group add, accept and remove, each taking one entity argument named "Player".
     // Each procedure receives the whole command context rather than a parsed player.
-    event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>)Commands.m_82127_("dbm")
-        .then(((LiteralArgumentBuilder)Commands.m_82127_("Group")
+    event.getDispatcher().register(Commands.m_82127_("dbm")
+        .then(Commands.m_82127_("Group")
           .then(Commands.m_82127_("add")
             .then(Commands.m_82129_("Player", EntityArgument.m_91466_())
             .executes(arguments -> {
-              ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-              double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-              double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-              double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-              Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+              ServerLevel world = arguments.getSource().m_81372_();
+              double x = arguments.getSource().m_81371_().m_7096_();
+              double y = arguments.getSource().m_81371_().m_7098_();
+              double z = arguments.getSource().m_81371_().m_7094_();
+              Entity entity = arguments.getSource().m_81373_();
               // A source with no entity gets a fake player for its world, so the procedure always
               // receives a non-null entity.
               if (entity == null)
@@ -43,16 +40,16 @@ public class Dbm2Command {
               // The result is always 0 whatever the procedure did, so anything reading it cannot
               // tell success from failure.
               return 0;
-            }))))
+            })))
           .then(Commands.m_82127_("accept")
             .then(Commands.m_82129_("Player", EntityArgument.m_91466_())
             .executes(arguments -> {
               // Same entity fallback and fixed result as the add branch.
-              ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-              double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-              double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-              double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-              Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+              ServerLevel world = arguments.getSource().m_81372_();
+              double x = arguments.getSource().m_81371_().m_7096_();
+              double y = arguments.getSource().m_81371_().m_7098_();
+              double z = arguments.getSource().m_81371_().m_7094_();
+              Entity entity = arguments.getSource().m_81373_();
               if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world); 
               entity.m_6350_();
@@ -63,16 +60,16 @@ public class Dbm2Command {
             .then(Commands.m_82129_("Player", EntityArgument.m_91466_())
             .executes(arguments -> {
               // Same entity fallback and fixed result as the add branch.
-              ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-              double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-              double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-              double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-              Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+              ServerLevel world = arguments.getSource().m_81372_();
+              double x = arguments.getSource().m_81371_().m_7096_();
+              double y = arguments.getSource().m_81371_().m_7098_();
+              double z = arguments.getSource().m_81371_().m_7094_();
+              Entity entity = arguments.getSource().m_81373_();
               if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world); 
               entity.m_6350_();
               RemoveFriendProcedure.execute(arguments, entity);
               return 0;
-            }))))));
+            })))));
   }
 }

@@ -87,8 +87,8 @@ public class ShenronGUIScreen extends AbstractContainerScreen<ShenronGUIMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_master_north_kai"), -81, -76, -16777170);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_hey_you_did_a_long_walk_to"), -126, -104, -1);
 		this.f_96547_.m_92883_(poseStack, ShenronDemandsTextProcedure.execute(world), -126, -94, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_after_that_i_shall_leave_and_th"), (float) -117, (float) 86, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_will_scatter_around_the_globe"), (float) -81, (float) 95, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_after_that_i_shall_leave_and_th"), -117, 86, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.shenron_gui.label_will_scatter_around_the_globe"), -81, 95, -1);
 	}
 
 	@Override

@@ -92,19 +92,19 @@ public class StoryGUI10Screen extends AbstractContainerScreen<StoryGUI10Menu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_player_stats"), -82, -14, -16777114);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_hello_there_it_looks_like_you"), (float) -79, (float) 7, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_if_thats_why_you_are_here_we_h"), (float) -79, (float) 16, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_be_on_planet_earth"), (float) -69, (float) 79, -256);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_hello_there_it_looks_like_you"), -79, 7, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_if_thats_why_you_are_here_we_h"), -79, 16, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_be_on_planet_earth"), -69, 79, -256);
 		// The done label is drawn at the same point as the label above it, and after it, so it
 		// prints over the first one when the condition holds. Keep this order.
 		if (PlayerOnEarthProcedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_be_on_planet_earth_done"), (float) -69, (float) 79, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_race_named_saiyan"), (float) -79, (float) 25, -1);
-		this.f_96547_.m_92883_(poseStack, DefeatSaibamansProcedure.execute(entity), (float) -69, (float) 97, -256);
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_be_on_planet_earth_done"), -69, 79, -256);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.dbm.story_gui_10.label_race_named_saiyan"), -79, 25, -1);
+		this.f_96547_.m_92883_(poseStack, DefeatSaibamansProcedure.execute(entity), -69, 97, -256);
 		// Same overprint as above: the done text is drawn at -69, 97 after the plain text, so it
 		// lies on top.
 		if (ReturnSaibamensDefeatedProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, DefeatSaibamansDoneProcedure.execute(entity), (float) -69, (float) 97, -256);
+			this.f_96547_.m_92883_(poseStack, DefeatSaibamansDoneProcedure.execute(entity), -69, 97, -256);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class KiAttackChargeOverlayOverlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/kiattackcharge.png"));
 			// The frame is 66 by 6, spanning posX-32 to posX+34 and posY+61 to posY+67. Every pip
 			// and divider below must stay inside it.
-			Gui.m_93133_(event.getPoseStack(), posX - 32, posY + 61, (float) 0, (float) 0, 66, 6, 66, 6);
+			Gui.m_93133_(event.getPoseStack(), posX - 32, posY + 61, 0, 0, 66, 6, 66, 6);
 
 			// There are thirty 2 by 2 pips at posY+63, one pixel in from the frame top, each
 			// stepping 2 pixels. Ten blue pips start at posX-31, ten yellow at posX-9 and ten red
@@ -104,104 +104,104 @@ public class KiAttackChargeOverlayOverlay {
 			// edge. Each check is a separate if, not else-if, so any mix of pips can show at once.
 			if (ReturnCharged5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 31, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 31, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 29, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 29, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged15Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 27, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 25, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 25, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged25Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 23, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 23, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged30Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 21, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 21, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged35Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 19, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 19, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged40Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 17, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 17, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged45Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 15, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 15, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 13, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 13, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (HP55Procedure.execute(entity)) {
 				// This is the 2 by 4 divider between the blue and yellow runs. It is drawn at
 				// posY+62 so it stands one pixel above and below the pips around it.
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue3.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 11, posY + 62, (float) 0, (float) 0, 2, 4, 2, 4);
+				Gui.m_93133_(event.getPoseStack(), posX - 11, posY + 62, 0, 0, 2, 4, 2, 4);
 			}if (ReturnCharged55Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 9, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged60Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 7, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 7, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged65Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 5, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 5, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged70Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 3, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 3, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged75Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 1, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX - 1, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged80Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 1, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 1, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged85Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 3, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 3, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged90Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 5, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 5, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged95Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 7, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 7, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged100Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 9, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged105Procedure.execute(entity)) {
 				// This is the 2 by 4 divider between the yellow and red runs. It is drawn under
 				// the same check as the first red pip that follows.
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/yellow3.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 11, posY + 62, (float) 0, (float) 0, 2, 4, 2, 4);
+				Gui.m_93133_(event.getPoseStack(), posX + 11, posY + 62, 0, 0, 2, 4, 2, 4);
 			}if (ReturnCharged105Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 13, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 13, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged110Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 15, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 15, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged115Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 17, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 17, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged120Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 19, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 19, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged125Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 21, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 21, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged130Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 23, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 23, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged135Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 25, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 25, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged140Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 27, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged145Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 29, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 29, posY + 63, 0, 0, 2, 2, 2, 2);
 			}if (ReturnCharged150Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/red2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX + 31, posY + 63, (float) 0, (float) 0, 2, 2, 2, 2);
+				Gui.m_93133_(event.getPoseStack(), posX + 31, posY + 63, 0, 0, 2, 2, 2, 2);
 			}Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 
 					AttackChargeKiCostProcedure.execute(entity), posX - 32, posY + 67, -16726785);
