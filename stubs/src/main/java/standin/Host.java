@@ -56,7 +56,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -331,7 +330,7 @@ public class Host {
 	public static void command(String line) {
 		ServerPlayer p = player();
 		try {
-			commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(p, (ServerLevel) p.f_19853_, new Vec3(p.m_20185_(), p.m_20186_(), p.m_20189_())));
+			commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(p, (ServerLevel) p.f_19853_));
 		} catch (CommandSyntaxException e) {
 			p.m_5661_(Component.m_237113_(e.getMessage()), false);
 		}

@@ -27,15 +27,11 @@ public class Dbm2Command {
             .then(Commands.m_82129_("Player", EntityArgument.m_91466_())
             .executes(arguments -> {
               ServerLevel world = arguments.getSource().m_81372_();
-              double x = arguments.getSource().m_81371_().m_7096_();
-              double y = arguments.getSource().m_81371_().m_7098_();
-              double z = arguments.getSource().m_81371_().m_7094_();
               Entity entity = arguments.getSource().m_81373_();
               // A source with no entity gets a fake player for its world, so the procedure always
               // receives a non-null entity.
               if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world); 
-              entity.m_6350_();
               AddPlayerInGroupProcedure.execute(arguments, entity);
               // The result is always 0 whatever the procedure did, so anything reading it cannot
               // tell success from failure.
@@ -46,13 +42,9 @@ public class Dbm2Command {
             .executes(arguments -> {
               // Same entity fallback and fixed result as the add branch.
               ServerLevel world = arguments.getSource().m_81372_();
-              double x = arguments.getSource().m_81371_().m_7096_();
-              double y = arguments.getSource().m_81371_().m_7098_();
-              double z = arguments.getSource().m_81371_().m_7094_();
               Entity entity = arguments.getSource().m_81373_();
               if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world); 
-              entity.m_6350_();
               AcceptGroupInviteProcedure.execute(arguments, entity);
               return 0;
             })))
@@ -61,13 +53,9 @@ public class Dbm2Command {
             .executes(arguments -> {
               // Same entity fallback and fixed result as the add branch.
               ServerLevel world = arguments.getSource().m_81372_();
-              double x = arguments.getSource().m_81371_().m_7096_();
-              double y = arguments.getSource().m_81371_().m_7098_();
-              double z = arguments.getSource().m_81371_().m_7094_();
               Entity entity = arguments.getSource().m_81373_();
               if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world); 
-              entity.m_6350_();
               RemoveFriendProcedure.execute(arguments, entity);
               return 0;
             })))));

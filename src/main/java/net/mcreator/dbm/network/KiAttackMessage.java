@@ -40,9 +40,6 @@ public class KiAttackMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
 			KiAttackPressedProcedure.execute(entity);
 		}

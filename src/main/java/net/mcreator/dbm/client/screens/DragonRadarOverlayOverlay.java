@@ -54,17 +54,11 @@ public class DragonRadarOverlayOverlay {
 		int posX = w / 2;
 		int posY = h / 2;
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// When no player exists yet, entity stays null, world stays null and x, y, z stay 0. The
-		// procedures below are still called with those values.
+		// When no player exists yet, entity and world stay null. The procedures below are still
+		// called with those values.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
 			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
 		}
 		// This state is set on every frame, even when the radar is not held. The calls after the
 		// if block undo it, so both ends must change together.

@@ -42,7 +42,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -65,20 +64,9 @@ public class KiAttackChargeOverlayOverlay {
 		// half a pixel left of true centre.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null when no local player exists yet. In that case the null is passed unchanged
 		// to every procedure below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// Each state change made here is reversed after the charge block. That reset runs whether
 		// or not anything was drawn.

@@ -24,7 +24,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -48,18 +47,8 @@ public class SecondOverlayOverlay {
         // spans x 326 to 406 and y 223 to 233.
         int posX = w / 2;
         int posY = h / 2;
-        Level world = null;
-        double x = 0.0D;
-        double y = 0.0D;
-        double z = 0.0D;
         // The player may be null here, and it is still passed unchanged to every slot check below.
         Player entity = (Minecraft.m_91087_()).f_91074_;
-        if (entity != null) {
-            world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-        }
         // The render state changed here is put back at the end of the method, so keep the two
         // blocks paired when editing either.
         RenderSystem.m_69465_();

@@ -91,10 +91,6 @@ public abstract class Entity {
 		return look;
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
