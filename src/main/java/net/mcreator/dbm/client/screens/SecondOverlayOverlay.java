@@ -48,7 +48,7 @@ public class SecondOverlayOverlay {
         int posX = w / 2;
         int posY = h / 2;
         // The player may be null here, and it is still passed unchanged to every slot check below.
-        Player entity = (Minecraft.m_91087_()).f_91074_;
+        Player entity = Minecraft.m_91087_().f_91074_;
         // The render state changed here is put back at the end of the method, so keep the two
         // blocks paired when editing either.
         RenderSystem.m_69465_();
@@ -61,94 +61,77 @@ public class SecondOverlayOverlay {
         // An opaque white tint, so the textures draw in their own colours.
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/kiattackbar.png"));
-        Gui gui = (Minecraft.m_91087_()).f_91065_;
         // The bar is drawn first so the highlights and icons below land on top of it. Its texture
         // is 80 by 10, which matches eight 10 pixel cells.
-        gui.m_93133_(event.getPoseStack(), posX + 113, posY + 103, 0.0F, 0.0F, 80, 10, 80, 10);
+        Gui.m_93133_(event.getPoseStack(), posX + 113, posY + 103, 0.0F, 0.0F, 80, 10, 80, 10);
         // Cell n starts at posX + 113 + 10 * (n - 1), so cell 8 starts at +183 and ends at +193,
         // the bar's right edge. Each check is independent, so several highlights can show at once.
         if (ReturnSlot1Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 113, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 113, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot2Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 123, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 123, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot3Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 133, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 133, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot4Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 143, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 143, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 153, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot6Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 163, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 163, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot7Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 173, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 173, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         if (ReturnSlot8Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/selectedslot.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 183, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
+            Gui.m_93133_(event.getPoseStack(), posX + 183, posY + 103, 0.0F, 0.0F, 10, 10, 10, 10);
         }
         // Icons come after all the highlights so a highlight never covers one. Each icon is 8 by 8
         // and shifted one pixel in both axes, leaving a one pixel border inside its 10 by 10 cell;
         // for cell 1 that is +114, +104.
         if (ReturnSlot1KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 114, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 114, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot2KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 124, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 124, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot3KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 134, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 134, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot4KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 144, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 144, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot5KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 154, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 154, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot6KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 164, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 164, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot7KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 174, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 174, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         if (ReturnSlot8KiBlastProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/bigkiblast.png"));
-            gui = (Minecraft.m_91087_()).f_91065_;
-            gui.m_93133_(event.getPoseStack(), posX + 184, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
+            Gui.m_93133_(event.getPoseStack(), posX + 184, posY + 104, 0.0F, 0.0F, 8, 8, 8, 8);
         }
         // Reverses the state set before drawing, so later HUD layers do not inherit it.
         RenderSystem.m_69458_(true);
