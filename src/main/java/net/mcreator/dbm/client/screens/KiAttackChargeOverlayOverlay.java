@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.dbm.procedures.AttackChargeKiCostProcedure;
 import net.mcreator.dbm.procedures.AttackDamageTextProcedure;
-import net.mcreator.dbm.procedures.HP55Procedure;
 import net.mcreator.dbm.procedures.ReturnCharged100Procedure;
 import net.mcreator.dbm.procedures.ReturnCharged105Procedure;
 import net.mcreator.dbm.procedures.ReturnCharged10Procedure;
@@ -120,7 +119,7 @@ public class KiAttackChargeOverlayOverlay {
 			}if (ReturnCharged50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue2.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 13, posY + 63, 0, 0, 2, 2, 2, 2);
-			}if (HP55Procedure.execute(entity)) {
+			}if (ReturnCharged55Procedure.execute(entity)) {
 				// This is the 2 by 4 divider between the blue and yellow runs. It is drawn at
 				// posY+62 so it stands one pixel above and below the pips around it.
 				RenderSystem.m_157456_(0, new ResourceLocation("dbm:textures/screens/blue3.png"));
